@@ -1,0 +1,26 @@
+package net.mcreator.friendlyfriend.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShampooItem extends RecordItem {
+	public ShampooItem() {
+		// The sound is fetched lazily by name, after registration. 1320 is the length in ticks:
+		// 1320 / 20 = 66 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendlyfriend:shampoo")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1320);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
