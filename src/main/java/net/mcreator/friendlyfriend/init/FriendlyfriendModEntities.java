@@ -24,13 +24,13 @@ public class FriendlyfriendModEntities {
 	 * client builds instances with the same constructor.
 	 */
 	public static final RegistryObject<EntityType<ShampooPIGEntity>> SHAMPOO_PIG = register("shampoo_pig",
-			EntityType.Builder.m_20704_(ShampooPIGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShampooPIGEntity>m_20704_(ShampooPIGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShampooPIGEntity::new).m_20699_(1f, 1f));
 	/**
 	 * Hitbox 0.6 wide and 1.8 tall.
 	 */
 	public static final RegistryObject<EntityType<BobentityEntity>> BOBENTITY = register("bobentity",
-			EntityType.Builder.m_20704_(BobentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BobentityEntity>m_20704_(BobentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BobentityEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.friendlyfriend.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class KatanaTableBlock extends Block {
+	public KatanaTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: over a Netty buffer.
+package net.minecraft.network;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public record FriendlyByteBuf(ByteBuf b) {
+	public BlockPos m_130135_() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<?> t, AttributeSupplier s) { attributes.put(t, s); }
+}

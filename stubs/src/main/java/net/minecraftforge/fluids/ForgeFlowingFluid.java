@@ -1,0 +1,31 @@
+// Forge stand-in: both forms joined through one Properties.
+package net.minecraftforge.fluids;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties p) { properties = p; }
+	public FluidType getFluidType() { return properties.type.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState s) { return properties.block.get().m_49966_(); }
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties p) { super(p); }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties p) { super(p); }
+	}
+	public static class Properties {
+		private final Supplier<? extends FluidType> type;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { type = t; still = s; flowing = f; }
+		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
+	}
+}
