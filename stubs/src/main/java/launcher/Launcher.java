@@ -1,4 +1,4 @@
-// Forge's part, as a stand-in for its loader: finds each mod by its META-INF/mods.toml, constructs it and fires the mod bus events.
+// Stand-in for Forge's loader: finds each mod by its META-INF/mods.toml, constructs it and fires the mod bus events.
 package launcher;
 import java.nio.file.*;
 import java.util.*;

@@ -30,6 +30,7 @@ import org.junit.jupiter.api.*;
 
 class FriendlyfriendModTest {
 	static final BlockPos GROUND = new BlockPos(2, 64, -3), ABOVE = GROUND.m_121945_(Direction.UP);
+
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();
@@ -42,7 +43,12 @@ class FriendlyfriendModTest {
 	}
 
 	@Test
-	void registersEveryEntryAndFillsTheTabs() {
+	void registersEveryEntryAndFillsTheTabs() throws Exception {
+		for (Class<?> init : List.of(FriendlyfriendModBlocks.class, FriendlyfriendModItems.class, FriendlyfriendModEntities.class, FriendlyfriendModFluids.class, FriendlyfriendModFluidTypes.class,
+				FriendlyfriendModSounds.class, FriendlyfriendModMenus.class))
+			for (var field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					assertNotNull(object.get());
 		assertEquals("[[shampoo, splat, crunch, bob, oh], [bob_fluid, bob_block, blockofshappmoo, shampoo_log, bob_portal, katana_table], [bob_fluid, flowing_bob_fluid], [bob_fluid], [shampoo_pig, bobentity], "
 				+ "[shampoo, bob_fluid_bucket, bob_block, blockofshappmoo, shampoo_pig_spawn_egg, shampoo_log, bob, bobentity_spawn_egg, katana_table], [katanatablegui], []]",
 				Launcher.REGISTRIES.stream().map(registry -> registry.getKeys()).toList().toString().replace("friendlyfriend:", ""));
@@ -75,10 +81,10 @@ class FriendlyfriendModTest {
 	@Test
 	void bobFluidPartsLeadToEachOther() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) FriendlyfriendModFluids.BOB_FLUID.get(), flowing = (ForgeFlowingFluid) FriendlyfriendModFluids.FLOWING_BOB_FLUID.get();
-		assertEquals(List.of(source, source), List.of(((BucketItem) BOB_FLUID_BUCKET.get()).getFluid(), ((LiquidBlock) FriendlyfriendModBlocks.BOB_FLUID.get()).getFluid()));
 		for (ForgeFlowingFluid fluid : List.of(source, flowing))
-			assertEquals(List.of(source, flowing, BOB_FLUID_BUCKET.get(), FriendlyfriendModFluidTypes.BOB_FLUID_TYPE.get(), FriendlyfriendModBlocks.BOB_FLUID.get(), RenderType.m_110466_()),
-					List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.getFluidType(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
+			assertEquals(List.of(source, flowing, BOB_FLUID_BUCKET.get(), FriendlyfriendModFluidTypes.BOB_FLUID_TYPE.get(), FriendlyfriendModBlocks.BOB_FLUID.get(), RenderType.m_110466_(), source, source),
+					List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.getFluidType(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()),
+							((BucketItem) BOB_FLUID_BUCKET.get()).getFluid(), ((LiquidBlock) FriendlyfriendModBlocks.BOB_FLUID.get()).getFluid()));
 	}
 
 	@Test

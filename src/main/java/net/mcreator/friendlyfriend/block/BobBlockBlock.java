@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class BobBlockBlock extends Block {
 	public BobBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block states by position, none where there is air, and the entities added.
+// Minecraft stand-in: block states by position, none for air, and the entities added.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

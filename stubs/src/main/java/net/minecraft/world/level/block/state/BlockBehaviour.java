@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its Properties keep the sound and whether the block occludes.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
