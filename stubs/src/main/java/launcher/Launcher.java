@@ -1,5 +1,6 @@
 // Stand-in for Forge's loader: finds each mod by its META-INF/mods.toml, constructs it and fires the mod bus events.
 package launcher;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -37,7 +38,7 @@ public class Launcher {
 		if (started)
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path root : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml")).stream().map(url -> Path.of(url.getPath()).getParent().getParent()).toList())
+		for (Path root : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml")).stream().map(url -> Path.of(URI.create(url.toString())).getParent().getParent()).toList())
 			for (String[] file : Files.walk(root).map(f -> root.relativize(f).toString().split("[/.]")).toList()) {
 				if (!file[file.length - 1].equals("class"))
 					continue;

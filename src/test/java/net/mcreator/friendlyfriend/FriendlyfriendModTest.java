@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
+import java.util.regex.*;
 
 import launcher.Launcher;
 import net.mcreator.friendlyfriend.block.*;
@@ -73,8 +73,7 @@ class FriendlyfriendModTest {
 			boolean bob = monster instanceof BobentityEntity;
 			EntityType<?> type = (bob ? FriendlyfriendModEntities.BOBENTITY : FriendlyfriendModEntities.SHAMPOO_PIG).get();
 			assertEquals(List.of(egg == BOBENTITY_SPAWN_EGG, bob ? 30.0 : 10.0, bob ? 1.8f : 1f, SpawnPlacements.Type.ON_GROUND), List.of(bob, monster.m_21133_(Attributes.f_22276_), type.m_20679_(), SpawnPlacements.m_21752_(type)));
-			MobRenderer<Monster, ?> renderer = ((EntityRendererProvider<Monster>) Launcher.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(Launcher.LAYERS));
-			assertNotNull(getClass().getResource("/assets/friendlyfriend/" + renderer.m_5478_(monster).m_135815_()));
+			assertNotNull(getClass().getResource("/assets/friendlyfriend/" + ((EntityRendererProvider<Monster>) Launcher.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(Launcher.LAYERS)).m_5478_(monster).m_135815_()));
 		}
 	}
 
@@ -93,12 +92,13 @@ class FriendlyfriendModTest {
 		String lang = Files.readString(assets.resolve("lang/en_us.json")), all = Files.readString(assets.resolve("sounds.json"));
 		for (Path file : Files.walk(assets).filter(file -> file.toString().matches(".*/(blockstates|models)/.*json")).toList())
 			all += Files.readString(file);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS))
 			for (ResourceLocation id : registry.getKeys())
-				assertTrue(lang.contains("friendlyfriend." + id.m_135815_() + "\"") && (registry == ForgeRegistries.ENTITY_TYPES
-						|| Files.exists(assets.resolve((registry == ForgeRegistries.BLOCKS ? "blockstates/" : "models/item/") + id.m_135815_() + ".json"))), id.toString());
-		for (String path : all.split("friendlyfriend:"))
-			assertTrue(all.startsWith(path) || Stream.of("models/%s.json", "textures/%s.png", "sounds/%s.ogg").anyMatch(file -> Files.exists(assets.resolve(file.formatted(path.split("\"")[0])))), path);
+				assertTrue((registry == ForgeRegistries.SOUND_EVENTS ? all.contains(id + "\"") : lang.contains("friendlyfriend." + id.m_135815_() + "\"")) && (registry == ForgeRegistries.ENTITY_TYPES
+						|| registry == ForgeRegistries.SOUND_EVENTS || Files.exists(assets.resolve((registry == ForgeRegistries.BLOCKS ? "blockstates/" : "models/item/") + id.m_135815_() + ".json"))), id.toString());
+		Matcher reference = Pattern.compile("\"(\\w+)\":\"friendlyfriend:([\\w/]+)").matcher(all);
+		while (reference.find())
+			assertTrue(Files.exists(assets.resolve(Map.of("parent", "models/%s.json", "model", "models/%s.json", "name", "sounds/%s.ogg").getOrDefault(reference.group(1), "textures/%s.png").formatted(reference.group(2)))), reference.group());
 		FriendlyfriendModFluidTypes.BOB_FLUID_TYPE.get().initializeClient(client -> assertTrue(Files.exists(assets.resolve("textures/" + client.getFlowingTexture().m_135815_() + ".png"))));
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: used on a block, adds its monster in the space before the face.
+// Forge stand-in: adds its monster before the clicked face.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.core.*;

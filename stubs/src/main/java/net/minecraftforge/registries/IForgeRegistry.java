@@ -1,4 +1,4 @@
-// Forge stand-in: entries by id, in the order registered; posted on the mod bus, it fires their registration.
+// Forge stand-in: entries by id; posting it on the mod bus fires their registration.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;

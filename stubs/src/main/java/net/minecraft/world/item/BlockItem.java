@@ -1,4 +1,4 @@
-// Minecraft stand-in: places its block in the empty space before the clicked face.
+// Minecraft stand-in: places its block before the clicked face.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

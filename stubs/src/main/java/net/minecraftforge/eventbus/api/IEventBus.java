@@ -13,7 +13,7 @@ public class IEventBus {
 					try {
 						m.invoke(null, e);
 					} catch (ReflectiveOperationException x) {
-						throw new IllegalStateException(m.getName(), x.getCause());
+						throw new IllegalStateException(x.getCause());
 					}
 				}, m.getParameterTypes()[0]);
 	}

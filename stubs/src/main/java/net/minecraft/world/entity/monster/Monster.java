@@ -1,4 +1,4 @@
-// Minecraft stand-in: takes the attributes registered for its type, and fails without them.
+// Minecraft stand-in: needs the attributes registered for its type.
 package net.minecraft.world.entity.monster;
 import java.util.*;
 import net.minecraft.core.*;
@@ -11,5 +11,5 @@ public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); attributes = Objects.requireNonNull(ATTRIBUTES.get(t)); }
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(new HashMap<>()).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2); }
-	public static boolean m_219013_(EntityType<? extends Monster> t, Level l, BlockPos p) { return l.m_46859_(p) && !l.m_46859_(p.m_121945_(Direction.DOWN)); }
+	public static boolean m_219013_(EntityType<? extends Monster> t, Level l, BlockPos p) { return l.m_46859_(p); }
 }
