@@ -34,11 +34,10 @@ public class FriendlyfriendModEntities {
 					.setCustomClientFactory(BobentityEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Building inside the supplier defers creation until the registry fires. The cast is
-	 * unchecked.
+	 * Building inside the supplier defers creation until the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
