@@ -26,7 +26,6 @@ public class Launcher {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>(Map.of(ModelLayers.f_171241_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -34,9 +33,7 @@ public class Launcher {
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 
-	public static synchronized void start() throws Exception {
-		if (started)
-			return;
+	public static void start() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path root : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml")).stream().map(url -> Path.of(URI.create(url.toString())).getParent().getParent()).toList())
 			for (String[] file : Files.walk(root).map(f -> root.relativize(f).toString().split("[/.]")).toList()) {
@@ -59,7 +56,6 @@ public class Launcher {
 			TABS.put(tab, new ArrayList<>());
 			bus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
 		}
-		started = true;
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {
