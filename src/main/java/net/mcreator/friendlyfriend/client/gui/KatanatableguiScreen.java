@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * World, position and player are copied from the menu once at construction and stay fixed for this
  * screen's lifetime.
@@ -64,8 +66,8 @@ public class KatanatableguiScreen extends AbstractContainerScreen<Katanatablegui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true stops the superclass from handling it.
-		if (key == 256) {
+		// Returning true stops the superclass from handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
