@@ -36,10 +36,8 @@ public class Launcher {
 	public static void start() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path root : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml")).stream().map(url -> Path.of(URI.create(url.toString())).getParent().getParent()).toList())
-			for (String[] file : Files.walk(root).map(f -> root.relativize(f).toString().split("[/.]")).toList()) {
-				if (!file[file.length - 1].equals("class"))
-					continue;
-				Class<?> type = Class.forName(String.join(".", file).replace(".class", ""), false, Launcher.class.getClassLoader());
+			for (String file : Files.walk(root).map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(file.replace('/', '.').replace(".class", ""), false, Launcher.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(type);
